@@ -155,8 +155,7 @@ class PluginListDemo {
             requestbean.setDevice_id("device_id");
             // All three setters run before this call, so their values are present when the bean is
             // serialized. The exact output text depends on BeanSerializer.
-            String s = BeanSerializer.serialize(requestbean);
-            System.out.println(s);
+            System.out.println(BeanSerializer.serialize(requestbean));
         } catch (Exception e) {
             // The stack trace goes to standard error and main then returns normally, so a failed
             // serialization prints nothing to standard output.
